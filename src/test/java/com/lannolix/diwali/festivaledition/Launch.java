@@ -62,7 +62,7 @@ public class Launch
 		{
 			return;
 		}
-		File root = Environment.getExternalStorageDirectory();
+		File ad = new File(Environment.getExternalStorageDirectory(), "Ad.jpg");
 		for (String name : press.split(","))
 		{
 			name = name.trim();
@@ -84,7 +84,6 @@ public class Launch
 			System.out.println("pressed " + name + ":");
 			System.out.println(text.getText());
 			System.out.println("started: " + describe(shadowOf(recipe).getNextStartedActivity()));
-			File ad = new File(root, "Ad.jpg");
 			System.out.println(ad + (ad.exists() ? ": " + ad.length() + " bytes" : ": none"));
 		}
 	}

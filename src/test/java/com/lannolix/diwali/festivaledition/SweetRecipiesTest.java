@@ -20,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 
@@ -83,7 +84,7 @@ public class SweetRecipiesTest
 	@Test
 	public void everySweetsChainsAgreeWithItsListName()
 	{
-		String[] names = Robolectric.buildActivity(Sweets.class).get().getResources().getStringArray(R.array.sweets);
+		String[] names = RuntimeEnvironment.getApplication().getResources().getStringArray(R.array.sweets);
 		for (int n = 0; n < names.length; n++)
 		{
 			SweetRecipies recipe = open(n).get();
