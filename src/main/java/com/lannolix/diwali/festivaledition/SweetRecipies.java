@@ -93,10 +93,10 @@ public class SweetRecipies extends Activity
 
 		// All six button ids and the text and image ids must exist in R.layout.recipe, or the
 		// first call on the missing view throws.
-		Button share = (Button) findViewById(R.id.share);
-		Button rate = (Button) findViewById(R.id.rate);
-		Button more = (Button) findViewById(R.id.more);
-		Button back = (Button) findViewById(R.id.back);
+		Button share = findViewById(R.id.share);
+		Button rate = findViewById(R.id.rate);
+		Button more = findViewById(R.id.more);
+		Button back = findViewById(R.id.back);
 		back.setOnClickListener(new View.OnClickListener() {
 
 			public void onClick(View v) {
@@ -159,8 +159,8 @@ public class SweetRecipies extends Activity
 			}
 		});
 
-		Button ing = (Button) findViewById(R.id.ingradiants);
-		Button method = (Button) findViewById(R.id.method);
+		Button ing = findViewById(R.id.ingradiants);
+		Button method = findViewById(R.id.method);
 
 		// getIntent returns the intent that created this activity. Intents delivered later are not
 		// seen here, because onNewIntent is not overridden.
@@ -173,7 +173,7 @@ public class SweetRecipies extends Activity
 		new Sweets();
 		// This one view shows both the ingredients and the method, and the two button listeners
 		// below capture it.
-		TextView t1 = (TextView) findViewById(R.id.textview);
+		TextView t1 = findViewById(R.id.textview);
 		// The method texts run taller than the view. Without a movement method a plain TextView
 		// does not scroll, and the later steps could not be reached.
 		t1.setMovementMethod(new ScrollingMovementMethod());
@@ -184,7 +184,7 @@ public class SweetRecipies extends Activity
 		t1.setTypeface(tf);
 		// The picture is set with setBackgroundResource, so it is drawn as the view's background
 		// and stretched to the view's bounds. The ImageView's scaleType does not apply to it.
-		ImageView recipeimage = (ImageView) findViewById(R.id.recipeimage);
+		ImageView recipeimage = findViewById(R.id.recipeimage);
 
 		// Header picture for the selected recipe
 		if (position == 0)

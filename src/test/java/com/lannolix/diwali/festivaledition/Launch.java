@@ -55,7 +55,7 @@ public class Launch
 		Drawable header = recipe.findViewById(R.id.recipeimage).getBackground();
 		int res = header == null ? 0 : shadowOf(header).getCreatedFromResId();
 		System.out.println("header: " + (res == 0 ? "(layout's own)" : recipe.getResources().getResourceEntryName(res)));
-		TextView text = (TextView) recipe.findViewById(R.id.textview);
+		TextView text = recipe.findViewById(R.id.textview);
 		System.out.println(text.getText());
 		String press = System.getProperty("press");
 		if (press == null || press.isEmpty())

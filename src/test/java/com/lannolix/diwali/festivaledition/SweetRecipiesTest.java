@@ -63,7 +63,7 @@ public class SweetRecipiesTest
 		assertEquals("carrot_halwa_btn", header(recipe));
 		assertEquals("Ingredients\nCarrots - 2 cups\nMilk - 2 cups\nSugar - 1 cup\nGhee - 2 tblsp\n"
 				+ "Nuts & Raisins - 1/4 cup\nCardamon - 2", text(recipe));
-		TextView t1 = (TextView) recipe.findViewById(R.id.textview);
+		TextView t1 = recipe.findViewById(R.id.textview);
 		assertTrue(t1.getMovementMethod() instanceof ScrollingMovementMethod);
 		assertEquals("Beryliumbold.ttf", shadowOf(t1.getTypeface()).getFontDescription().getFamilyName());
 		assertFalse(recipe.getActionBar().isShowing());
