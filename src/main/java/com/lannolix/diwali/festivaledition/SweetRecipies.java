@@ -108,7 +108,7 @@ public class SweetRecipies extends Activity
 		});
 		share.setOnClickListener(new View.OnClickListener() {
 
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 
 				// Plain-text share. Only EXTRA_TEXT is put on the intent, so receiving apps get
 				// the message text and nothing from the file written below.
@@ -274,7 +274,7 @@ public class SweetRecipies extends Activity
 		// or later, and only while neither variable is reassigned after initialisation.
 		method.setOnClickListener(new View.OnClickListener() {
 
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 				// Each branch replaces the whole text, starting with a "Method" heading line.
 				// Steps are separated by \n, and the TextView breaks lines there. Tapping again
 				// for the same recipe just sets the same text again.
