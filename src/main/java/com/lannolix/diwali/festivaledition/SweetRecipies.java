@@ -46,11 +46,11 @@ public class SweetRecipies extends Activity
 	 */
 	private StartAppAd startAppAd = new StartAppAd(this);
 	private InterstitialAd interstitial;
-	private static final String AD_UNIT_ID = "YOUR_BANNER_AD_UNIT_ID";  //banner ad
+	private static final String BANNER_AD_UNIT_ID = "YOUR_BANNER_AD_UNIT_ID";  //banner ad
 	/**
 	 * Unit id handed to the interstitial in onCreate.
 	 */
-	private static final String AD_UNIT_ID1 = "YOUR_INTERSTITIAL_AD_UNIT_ID";//interstitial ad
+	private static final String INTERSTITIAL_AD_UNIT_ID = "YOUR_INTERSTITIAL_AD_UNIT_ID";//interstitial ad
 	AdView adView;
 	private Bitmap Sbitmap;
 	private Bitmap bmImg;
@@ -75,8 +75,8 @@ public class SweetRecipies extends Activity
         // A new interstitial is created and loaded on every onCreate. That includes re-creation
         // after a configuration change, unless the manifest handles those changes itself.
         interstitial = new InterstitialAd(this);
-        interstitial.setAdUnitId(AD_UNIT_ID1);
-        AdRequest adRequest1 = new AdRequest.Builder().build();
+        interstitial.setAdUnitId(INTERSTITIAL_AD_UNIT_ID);
+        AdRequest adRequest = new AdRequest.Builder().build();
         // The listener is attached before loadAd, so the load result always finds a listener in
         // place. The ad is shown over the recipe as soon as it has loaded, with no user action.
         interstitial.setAdListener(new AdListener()
@@ -88,7 +88,7 @@ public class SweetRecipies extends Activity
           });
         // Loading is asynchronous. onCreate carries on, and the recipe is laid out before the ad
         // arrives.
-        interstitial.loadAd(adRequest1);
+        interstitial.loadAd(adRequest);
 
 
 		// All six button ids and the text and image ids must exist in R.layout.recipe, or the
