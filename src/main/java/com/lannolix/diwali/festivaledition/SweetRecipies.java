@@ -170,7 +170,6 @@ public class SweetRecipies extends Activity
 		// shown. A value outside 0..38 matches no branch below: the header keeps the layout's
 		// background and the text view keeps its layout text.
 		int position = intent.getExtras().getInt("id");
-		new Sweets();
 		// This one view shows both the ingredients and the method, and the two button listeners
 		// below capture it.
 		TextView t1 = findViewById(R.id.textview);
